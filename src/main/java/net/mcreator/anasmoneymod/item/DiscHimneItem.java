@@ -1,0 +1,15 @@
+package net.mcreator.anasmoneymod.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DiscHimneItem extends RecordItem {
+	public DiscHimneItem() {
+		// Comparator output is 12. The 5620-tick length is 281 seconds at 20 ticks per second.
+		super(12, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anasmoneymod:disc_himne")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE),
+				5620);
+	}
+}
