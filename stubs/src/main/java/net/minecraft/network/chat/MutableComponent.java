@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's MutableComponent: only what this mod calls (see README).
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final String text;
+
+	MutableComponent(String text) {
+		this.text = text;
+	}
+
+	public String getString() {
+		return text;
+	}
+}

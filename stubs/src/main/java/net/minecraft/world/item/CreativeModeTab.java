@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's CreativeModeTab: only what this mod calls (see README).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+}

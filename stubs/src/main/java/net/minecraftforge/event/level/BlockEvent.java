@@ -1,0 +1,41 @@
+// Stand-in for Forge's BlockEvent: only what this mod calls (see README).
+package net.minecraftforge.event.level;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BlockEvent extends Event {
+	public static class BlockToolModificationEvent extends BlockEvent {
+		private final UseOnContext context;
+		private final ToolAction toolAction;
+		private final boolean simulate;
+
+		public BlockToolModificationEvent(BlockState originalState, UseOnContext context, ToolAction toolAction, boolean simulate) {
+			this.context = context;
+			this.toolAction = toolAction;
+			this.simulate = simulate;
+		}
+
+		public UseOnContext getContext() {
+			return context;
+		}
+
+		public ToolAction getToolAction() {
+			return toolAction;
+		}
+
+		public boolean isSimulated() {
+			return simulate;
+		}
+
+		@Nullable
+		public Player getPlayer() {
+			return context.m_43723_();
+		}
+	}
+}

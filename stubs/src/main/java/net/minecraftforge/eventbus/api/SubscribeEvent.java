@@ -1,0 +1,9 @@
+// Stand-in for Forge's SubscribeEvent: only what this mod calls (see README).
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
