@@ -3,7 +3,9 @@ package net.mcreator.anasmoneymod;
 import static net.mcreator.anasmoneymod.init.AnasmoneymodModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.mcreator.anasmoneymod.client.renderer.NyanCatRenderer;
 import net.mcreator.anasmoneymod.client.renderer.NyanCatSittingRenderer;
@@ -25,6 +27,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.StandInLoader;
 
@@ -68,10 +71,14 @@ class NyanCatTest extends LoadedMod {
 	}
 
 	@Test
-	void spawnEggMakesNyanCatsThatDropEssence() {
+	void spawnEggMakesNyanCatsWithTheirSoundsThatDropEssence() {
 		ServerLevel level = overworld();
 		EntityType<?> type = ((ForgeSpawnEggItem) AnasmoneymodModItems.NYAN_CAT_SPAWN_EGG.get()).getType(null);
 		NyanCatEntity cat = (NyanCatEntity) type.m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
+		cat.m_7355_(null, null);
+		assertEquals(List.of("nyan_cat_alive", "nyan_cat_hurt", "nyan_cat_death", "nyan_sleeping", "nyan_cat_steps"),
+				Stream.of(cat.m_7515_(), cat.m_7975_(null), cat.m_5592_(), NYAN_CAT_SITTING.get().m_20615_(level).m_7515_(), level.sounds.get(0))
+						.map(sound -> ForgeRegistries.SOUND_EVENTS.getKey(sound).m_135815_()).toList());
 		cat.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 100);
 		assertTrue(cat.m_21224_());
 		ItemEntity drop = (ItemEntity) level.entities.get(level.entities.size() - 1);
