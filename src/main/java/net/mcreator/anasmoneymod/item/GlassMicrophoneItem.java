@@ -1,30 +1,7 @@
 package net.mcreator.anasmoneymod.item;
 
-import net.mcreator.anasmoneymod.entity.NoteProjectileEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
-
 /**
- * Same shot as the plain microphone: a note projectile.
+ * Same shot as the plain microphone, a note projectile, so it shares MicrophoneItem's use.
  */
-public class GlassMicrophoneItem extends Item {
-
-	public GlassMicrophoneItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack stack = entity.m_21120_(hand);
-		// Only the server spawns the projectile; the client just reports success.
-		if (!world.m_5776_())
-			NoteProjectileEntity.shoot(world, entity);
-		return InteractionResultHolder.m_19090_(stack);
-	}
-
+public class GlassMicrophoneItem extends MicrophoneItem {
 }
