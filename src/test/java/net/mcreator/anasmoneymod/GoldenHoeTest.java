@@ -25,9 +25,14 @@ class GoldenHoeTest extends LoadedMod {
 
 	private int till(int times, boolean simulated) {
 		int i = 0;
-		for (; i < times && level.entities.isEmpty(); i++)
-			MinecraftForge.EVENT_BUS.post(new BlockEvent.BlockToolModificationEvent(level.m_8055_(pos),
-					new UseOnContext(level, player, InteractionHand.MAIN_HAND, pos), ToolActions.HOE_TILL, simulated));
+		for (; i < times && level.entities.isEmpty(); i++) {
+			BlockEvent.BlockToolModificationEvent event = new BlockEvent.BlockToolModificationEvent(level.m_8055_(pos),
+					new UseOnContext(level, player, InteractionHand.MAIN_HAND, pos), ToolActions.HOE_TILL, simulated);
+			MinecraftForge.EVENT_BUS.post(event);
+			// as the hoe does, a real till then sets the event's final state
+			if (!simulated)
+				level.m_7731_(pos, event.getFinalState(), 11);
+		}
 		return i;
 	}
 

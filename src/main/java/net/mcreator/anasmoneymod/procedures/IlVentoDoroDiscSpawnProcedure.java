@@ -58,8 +58,11 @@ public class IlVentoDoroDiscSpawnProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				// Overwrites the tilled block at the same position after the drop.
-				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_152600_.m_49966_(), 3);
+				// The hoe places the event's final state, so the tilled state is replaced there; without an event the block is set directly.
+				if (event instanceof BlockEvent.BlockToolModificationEvent _toolEvent)
+					_toolEvent.setFinalState(Blocks.f_152600_.m_49966_());
+				else
+					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_152600_.m_49966_(), 3);
 			}
 		}
 	}

@@ -14,8 +14,10 @@ public class BlockEvent extends Event {
 		private final UseOnContext context;
 		private final ToolAction toolAction;
 		private final boolean simulate;
+		private BlockState state;
 
 		public BlockToolModificationEvent(BlockState originalState, UseOnContext context, ToolAction toolAction, boolean simulate) {
+			this.state = originalState;
 			this.context = context;
 			this.toolAction = toolAction;
 			this.simulate = simulate;
@@ -31,6 +33,14 @@ public class BlockEvent extends Event {
 
 		public boolean isSimulated() {
 			return simulate;
+		}
+
+		public BlockState getFinalState() {
+			return state;
+		}
+
+		public void setFinalState(BlockState finalState) {
+			this.state = finalState;
 		}
 
 		@Nullable
