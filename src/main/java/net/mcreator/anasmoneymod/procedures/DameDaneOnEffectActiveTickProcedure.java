@@ -20,12 +20,9 @@ public class DameDaneOnEffectActiveTickProcedure {
 		entity.m_20242_(false);
 		// About one tick in a thousand.
 		if (Math.random() <= 0.001) {
-			{
-				Entity _ent = entity;
-				// The formatted integer has no fractional part, so 12345678 is stored as
-				// "12345678".
-				_ent.getPersistentData().m_128359_("XpSeed", new java.text.DecimalFormat("##.##").format(Mth.m_216271_(RandomSource.m_216327_(), 1, 99999999)));
-			}
+			// The formatted integer has no fractional part, so 12345678 is stored as
+			// "12345678".
+			entity.getPersistentData().m_128359_("XpSeed", new java.text.DecimalFormat("##.##").format(Mth.m_216271_(RandomSource.m_216327_(), 1, 99999999)));
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		}
 		if (Math.random() <= 0.4) {
