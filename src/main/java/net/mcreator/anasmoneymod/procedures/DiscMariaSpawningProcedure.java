@@ -49,16 +49,15 @@ public class DiscMariaSpawningProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// A non-living source is compared as an empty stack and never matches the block item.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50112_.m_5456_()
+		if ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50112_.m_5456_()
 				&& entity instanceof Villager) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 3, 3, 3, 1);
 			// The rename happens on every matching click, before the 3% roll.
 			entity.m_6593_(Component.m_237113_("Mar\u00eda"));
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Blocks.f_50112_);
 				// The predicate compares item type only; 1 is the amount passed.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == Blocks.f_50112_.m_5456_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			// 3% per matching click; otherwise only the neutral sound plays.

@@ -29,8 +29,8 @@ public class IlVentoDoroDiscSpawnProcedure {
 			return;
 		// Only actual tilling by a player counts; a null player is ignored.
 		if (event.getToolAction() == ToolActions.HOE_TILL && event.getPlayer() != null) {
-			execute(event, event.getContext().m_43725_(), (double) event.getContext().m_8083_().m_123341_(), (double) event.getContext().m_8083_().m_123342_(),
-					(double) event.getContext().m_8083_().m_123343_(), event.getPlayer());
+			execute(event, event.getContext().m_43725_(), event.getContext().m_8083_().m_123341_(), event.getContext().m_8083_().m_123342_(),
+					event.getContext().m_8083_().m_123343_(), event.getPlayer());
 		}
 	}
 
@@ -42,7 +42,7 @@ public class IlVentoDoroDiscSpawnProcedure {
 		if (entity == null)
 			return;
 		// The held item must match; non-living entities are compared as an empty stack.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42434_) {
+		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42434_) {
 			// Particles appear on every matching till, whatever the armour.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 2, 1, 1, 1, 1);
